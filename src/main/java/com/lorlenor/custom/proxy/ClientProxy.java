@@ -1,0 +1,11 @@
+package com.lorlenor.custom.proxy;
+
+import com.lorlenor.custom.init.CustomColors;
+
+public class ClientProxy extends CommonProxy {
+
+	@Override
+	public void register() {
+		CustomColors.registerColors();
+	}
+}

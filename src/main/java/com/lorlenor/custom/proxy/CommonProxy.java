@@ -1,0 +1,7 @@
+package com.lorlenor.custom.proxy;
+
+public class CommonProxy {
+
+	public void register() {}
+	
+}
