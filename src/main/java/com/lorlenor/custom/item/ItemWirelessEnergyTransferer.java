@@ -45,7 +45,7 @@ public class ItemWirelessEnergyTransferer extends Item	{
 				if(stack.func_77978_p() == null)	{
 					stack.func_77982_d(new NBTTagCompound());
 				}
-				NBTTagCompound nbt = new NBTTagCompound();
+				NBTTagCompound nbt = stack.func_77978_p();
 				int freq = this.nextAvailableInt();
 				nbt.func_74768_a("Frequency", freq);
 				CustomIdeas.frequencies.add(freq);
@@ -63,7 +63,7 @@ public class ItemWirelessEnergyTransferer extends Item	{
 				if(stack.func_77978_p() == null)	{
 					stack.func_77982_d(new NBTTagCompound());
 				}
-				NBTTagCompound nbt = new NBTTagCompound();
+				NBTTagCompound nbt = stack.func_77978_p();
 				int freq = this.nextAvailableInt();
 				nbt.func_74768_a("Frequency", freq);
 				CustomIdeas.frequencies.add(freq);

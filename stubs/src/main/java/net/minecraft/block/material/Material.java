@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft/Forge host (not the game).
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151579_a = new Material(), field_151578_c = new Material(), field_151576_e = new Material(), field_151573_f = new Material();
+}

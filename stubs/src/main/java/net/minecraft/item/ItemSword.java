@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft/Forge host (not the game).
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+	public ItemSword() { func_77625_d(1); func_77656_e(250); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the Minecraft/Forge host (not the game).
+package net.minecraft.util;
+
+public enum EnumHand { MAIN_HAND, OFF_HAND }

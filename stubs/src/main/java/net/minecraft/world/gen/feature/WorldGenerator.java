@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft/Forge host (not the game).
+package net.minecraft.world.gen.feature;
+
+import java.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+
+public abstract class WorldGenerator {
+	public abstract boolean func_180709_b(World w, Random r, BlockPos p);
+}

@@ -1,0 +1,4 @@
+// Stand-in for the Minecraft/Forge host (not the game).
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent {}

@@ -1,0 +1,4 @@
+// Stand-in for the Minecraft/Forge host (not the game).
+package net.minecraftforge.fml.common.network.simpleimpl;
+
+public interface IMessageHandler<REQ extends IMessage, REPLY extends IMessage> { REPLY onMessage(REQ message, MessageContext ctx); }
