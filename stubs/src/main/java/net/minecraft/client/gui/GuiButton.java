@@ -21,6 +21,7 @@ public class GuiButton extends Gui {
 
 	public void func_191745_a(Minecraft mc, int mouseX, int mouseY, float partialTicks) {
 		field_146123_n = mouseX >= field_146128_h && mouseY >= field_146129_i && mouseX < field_146128_h + field_146120_f && mouseY < field_146129_i + field_146121_g;
+		if (field_146125_m) func_73732_a(mc.field_71466_p, field_146126_j, field_146128_h + field_146120_f / 2, field_146129_i + (field_146121_g - 8) / 2, 14737632);
 	}
 
 	public boolean func_146116_c(Minecraft mc, int mouseX, int mouseY) {
