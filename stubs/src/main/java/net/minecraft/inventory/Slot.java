@@ -26,5 +26,4 @@ public class Slot {
 	protected void func_75208_c(ItemStack st) {}
 	public boolean isSameInventory(Slot o) { return field_75224_c == o.field_75224_c; }
 	public void setBackgroundName(String name) { backgroundName = name; }
-	public String func_178171_c() { return backgroundName; }
 }

@@ -79,7 +79,6 @@ public final class ItemStack implements ICapabilityProvider {
 	public boolean func_77969_a(ItemStack o) { return !o.func_190926_b() && item == o.item && damage == o.damage; }
 	public static boolean func_179545_c(ItemStack a, ItemStack b) { return a == b || !a.func_190926_b() && a.func_77969_a(b); }
 	public static boolean func_77970_a(ItemStack a, ItemStack b) { return a.func_190926_b() == b.func_190926_b() && (a.func_190926_b() || Objects.equals(a.tag, b.tag)); }
-	public static boolean func_77989_b(ItemStack a, ItemStack b) { return func_77970_a(a, b) && (a.func_190926_b() || a.count == b.count && a.func_77969_a(b)); }
 	public boolean hasCapability(Capability<?> c, EnumFacing f) { return !func_190926_b() && capabilities != null && capabilities.hasCapability(c, f); }
 	public <T> T getCapability(Capability<T> c, EnumFacing f) { return func_190926_b() || capabilities == null ? null : capabilities.getCapability(c, f); }
 }

@@ -7,7 +7,6 @@ import java.util.*;
 public class NBTTagCompound extends NBTBase {
 	private final Map<String, NBTBase> tags = new HashMap<>();
 	public byte func_74732_a() { return 10; }
-	public boolean func_82582_d() { return tags.isEmpty(); }
 	public boolean func_74764_b(String k) { return tags.containsKey(k); }
 	public boolean func_150297_b(String k, int type) { return tags.containsKey(k) && tags.get(k).func_74732_a() == type; }
 	public NBTBase func_74781_a(String k) { return tags.get(k); }

@@ -17,7 +17,6 @@ public class GuiTextField extends Gui {
 	public void func_146180_a(String value) { text = value.length() > 32 ? value.substring(0, 32) : value; cursor = text.length(); }
 	public String func_146179_b() { return text; }
 	public boolean func_146206_l() { return focused; }
-	public void func_146195_b(boolean focused) { this.focused = focused; }
 	public void func_146178_a() {}
 	public void func_146194_f() {}
 

@@ -4,7 +4,7 @@ package net.minecraft.client.model;
 import java.util.*;
 
 public class ModelRenderer {
-	public float field_78800_c, field_78797_d, field_78798_e, field_78795_f, field_78796_g, field_78808_h;
+	public float field_78800_c, field_78797_d, field_78798_e, field_78795_f, field_78808_h;
 	public boolean field_78809_i, field_78806_j = true;
 	public List<ModelRenderer> field_78805_m;
 	public ModelRenderer(ModelBase ba, int u, int v) {}

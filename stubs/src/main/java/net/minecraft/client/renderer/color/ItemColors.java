@@ -7,7 +7,6 @@ import net.minecraft.item.*;
 
 public class ItemColors {
 	public final Map<Item, IItemColor> itemColorMap = new LinkedHashMap<>();
-	public void func_186730_a(IItemColor color, Item... items) { for (Item item : items) itemColorMap.put(item, color); }
 	public void func_186731_a(IItemColor color, Block... blocks) { for (Block block : blocks) itemColorMap.put(Item.func_150898_a(block), color); }
 
 	public int func_186728_a(ItemStack stack, int tintIndex) {
