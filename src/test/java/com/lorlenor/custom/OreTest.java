@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.lorlenor.custom.client.CustomConfig;
 import com.lorlenor.custom.init.CustomBlocks;
 import com.lorlenor.custom.world.CustomWorldGenerator;
+import java.lang.reflect.*;
 import java.util.*;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
@@ -12,6 +13,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenerator;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.BlockSnapshot;
 import net.minecraftforge.event.terraingen.OreGenEvent.GenerateMinable;
@@ -95,6 +97,15 @@ class OreTest {
 			g.generate(new Random(1), 0, 0, Loader.world, null, null);
 			within(Loader.world, dim == 0 ? coal : quartz, 1, dim == 0 ? 20 : 16, dim == 0 ? 128 : 17, dim == 0 ? 256 : 127);
 			within(Loader.world, dim == 0 ? quartz : coal, 0, 0, 0, 0);
+		}
+	}
+
+	@Test void illegalHeightsRefused() throws Exception {
+		Method gen = CustomWorldGenerator.class.getDeclaredMethod("gen", WorldGenerator.class, World.class, Random.class, int.class, int.class, int.class, int.class, int.class);
+		gen.setAccessible(true);
+		for (int[] h : new int[][] {{-1, 10}, {0, 257}, {30, 6}}) {
+			Exception e = assertThrows(InvocationTargetException.class, () -> gen.invoke(new CustomWorldGenerator(), null, Loader.world, new Random(), 0, 0, 1, h[0], h[1]));
+			assertTrue(e.getCause() instanceof IllegalArgumentException);
 		}
 	}
 }
