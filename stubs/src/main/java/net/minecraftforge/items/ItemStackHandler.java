@@ -12,7 +12,7 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 	public ItemStackHandler() { this(1); }
 	public ItemStackHandler(int size) { stacks = NonNullList.func_191197_a(size, ItemStack.field_190927_a); }
 	public void setSize(int size) { stacks = NonNullList.func_191197_a(size, ItemStack.field_190927_a); }
-	public void setStackInSlot(int slot, @Nonnull ItemStack stack) { stacks.set(slot, stack); onContentsChanged(slot); }
+	public void setStackInSlot(int slot, @Nonnull ItemStack stack) { stacks.set(slot, stack); }
 	public int getSlots() { return stacks.size(); }
 
 	@Nonnull
@@ -33,7 +33,6 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 		if (!simulate) {
 			if (existing.func_190926_b()) stacks.set(slot, copy(stack, moved));
 			else existing.func_190917_f(moved);
-			onContentsChanged(slot);
 		}
 		return moved == stack.func_190916_E() ? ItemStack.field_190927_a : copy(stack, stack.func_190916_E() - moved);
 	}
@@ -45,7 +44,6 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 		int taken = Math.min(amount, Math.min(existing.func_190916_E(), existing.func_77976_d()));
 		if (!simulate) {
 			stacks.set(slot, taken == existing.func_190916_E() ? ItemStack.field_190927_a : copy(existing, existing.func_190916_E() - taken));
-			onContentsChanged(slot);
 		}
 		return copy(existing, taken);
 	}
@@ -75,10 +73,7 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 			int slot = item.func_74762_e("Slot");
 			if (slot >= 0 && slot < stacks.size()) stacks.set(slot, new ItemStack(item));
 		}
-		onLoad();
 	}
 
-	protected void onLoad() {}
-	protected void onContentsChanged(int slot) {}
 	private static ItemStack copy(ItemStack stack, int count) { ItemStack copy = stack.func_77946_l(); copy.func_190920_e(count); return copy; }
 }

@@ -17,8 +17,6 @@ public class GuiExtendedInventory extends GuiContainer {
 	
 	public GuiExtendedInventory(EntityPlayer player, IExtendedInventory extended) {
 		super(new ContainerExtendedInventory(player, extended));
-		this.field_146999_f = 176;
-		this.field_147000_g = 166;
 	}
 	
 	protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {

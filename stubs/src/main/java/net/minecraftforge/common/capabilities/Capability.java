@@ -10,12 +10,8 @@ public class Capability<T> {
 		NBTBase writeNBT(Capability<T> c, T instance, EnumFacing sd);
 		void readNBT(Capability<T> c, T instance, EnumFacing sd, NBTBase nb);
 	}
-	private final String n;
-	private final IStorage<T> storage;
 	private final Callable<? extends T> factory;
-	public Capability(String n, IStorage<T> storage, Callable<? extends T> factory) { this.n = n; this.storage = storage; this.factory = factory; }
-	public String getName() { return n; }
-	public IStorage<T> getStorage() { return storage; }
+	public Capability(Callable<? extends T> factory) { this.factory = factory; }
 	public T getDefaultInstance() {
 		try {
 			return factory.call();

@@ -11,7 +11,7 @@ public enum CapabilityManager {
 	private final Map<String, List<Field>> injects = new HashMap<>();
 	public <T> void register(Class<T> t, Capability.IStorage<T> storage, Callable<? extends T> factory) {
 		String n = t.getName();
-		providers.put(n, new Capability<>(n, storage, factory));
+		providers.put(n, new Capability<>(factory));
 		for (Field f : injects.getOrDefault(n, Collections.emptyList())) inject(f);
 	}
 	public void scan(Class<?> cls) {

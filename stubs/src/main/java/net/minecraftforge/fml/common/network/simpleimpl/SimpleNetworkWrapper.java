@@ -43,14 +43,11 @@ public class SimpleNetworkWrapper {
 		World world = side == Side.CLIENT && Minecraft.func_71410_x().field_71441_e != null ? Minecraft.func_71410_x().field_71441_e : player.field_70170_p;
 		boolean remote = world.field_72995_K;
 		world.field_72995_K = side == Side.CLIENT;
-		IMessage reply;
 		try {
-			reply = handler.onMessage(received, new MessageContext(side == Side.SERVER ? player.field_71135_a : null, side));
+			handler.onMessage(received, new MessageContext(side == Side.SERVER ? player.field_71135_a : null, side));
 		} finally {
 			world.field_72995_K = remote;
 		}
-		if (reply != null && side == Side.SERVER) sendTo(reply, player);
-		else if (reply != null) sendToServer(reply);
 	}
 
 	private static <T> T make(Class<? extends T> type) {
