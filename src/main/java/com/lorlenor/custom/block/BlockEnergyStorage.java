@@ -2,24 +2,16 @@ package com.lorlenor.custom.block;
 
 import com.lorlenor.custom.gui.CustomIdeasGuiHandler;
 import com.lorlenor.custom.tileentity.TileEntityEnergyStorage;
-import com.lorlenor.custom.util.TooltipUtil;
-
-import java.util.List;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.TextFormatting;
 import net.minecraft.world.World;
 
 public class BlockEnergyStorage extends Block {
@@ -30,12 +22,6 @@ public class BlockEnergyStorage extends Block {
 		this.setRegistryName("energy_storage");
 		this.func_149711_c(4.0F);
 		this.func_149647_a(CreativeTabs.field_78028_d);
-	}
-
-	@Override
-	public void func_190948_a(ItemStack stack, @Nullable World player, List<String> tooltip, ITooltipFlag advanced) {
-		tooltip.add(TextFormatting.WHITE + "Custom Blocks");
-		tooltip.addAll(TooltipUtil.addInfo("VoltKeeper", "Stores the energy of a daylight detector placed on top of it.", "April 20th, 2018"));
 	}
 
 	@Override

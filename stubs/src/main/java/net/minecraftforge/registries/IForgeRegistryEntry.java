@@ -2,6 +2,7 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.util.*;
+import net.minecraftforge.fml.common.*;
 
 public interface IForgeRegistryEntry<V> {
 	V setRegistryName(ResourceLocation n);
@@ -10,7 +11,7 @@ public interface IForgeRegistryEntry<V> {
 	abstract class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
 		private ResourceLocation registryName;
 		public final T setRegistryName(String n) {
-			registryName = new ResourceLocation(n.indexOf(':') < 0 ? "custom:" + n : n);
+			registryName = new ResourceLocation(n.indexOf(':') < 0 ? (Loader.mod == null ? "minecraft" : Loader.modId(Loader.mod)) + ":" + n : n);
 			return (T) this;
 		}
 		public final T setRegistryName(ResourceLocation n) { return setRegistryName(n.toString()); }
