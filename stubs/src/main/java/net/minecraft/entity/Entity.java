@@ -15,7 +15,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public double field_70165_t, field_70163_u, field_70161_v, field_70159_w, field_70181_x, field_70179_y, field_70142_S, field_70137_T, field_70136_U;
 	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C, field_70143_R;
 	public boolean field_70132_H, field_70128_L, field_70178_ae;
-	private boolean sneaking;
 	private CapabilityDispatcher capabilities;
 	public Entity(World w) {
 		field_70170_p = w;
@@ -31,8 +30,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public void func_70106_y() { field_70128_L = true; }
 	public World func_130014_f_() { return field_70170_p; }
 	public EnumFacing func_174811_aO() { return EnumFacing.func_176733_a(field_70177_z); }
-	public boolean func_70093_af() { return sneaking; }
-	public void func_70095_a(boolean sneak) { sneaking = sneak; }
+	public boolean func_70093_af() { return false; }
 	public boolean func_70097_a(DamageSource so, float n) { return false; }
 	protected void func_70081_e(int n) { if (!field_70178_ae) func_70097_a(DamageSource.field_76372_a, n); }
 	public double func_70092_e(double x, double y, double z) { return Math.pow(x - field_70165_t, 2) + Math.pow(y - field_70163_u, 2) + Math.pow(z - field_70161_v, 2); }

@@ -6,6 +6,5 @@ import net.minecraft.item.*;
 import net.minecraft.world.*;
 
 public class EntityFireworkRocket extends Entity {
-	public EntityFireworkRocket(World w) { super(w); }
-	public EntityFireworkRocket(World w, double x, double y, double z, ItemStack gi) { this(w); func_70107_b(x, y, z); }
+	public EntityFireworkRocket(World w, double x, double y, double z, ItemStack gi) { super(w); func_70107_b(x, y, z); }
 }

@@ -9,9 +9,7 @@ import net.minecraft.world.*;
 public class EntityItem extends Entity {
 	private ItemStack item = ItemStack.field_190927_a;
 	private int health = 5;
-	public EntityItem(World w) { super(w); }
-	public EntityItem(World w, double x, double y, double z) { this(w); func_70107_b(x, y, z); }
-	public EntityItem(World w, double x, double y, double z, ItemStack st) { this(w, x, y, z); item = st; }
+	public EntityItem(World w, double x, double y, double z, ItemStack st) { super(w); func_70107_b(x, y, z); item = st; }
 	public ItemStack func_92059_d() { return item; }
 	public void func_174867_a(int t) {}
 	public boolean func_70097_a(DamageSource so, float n) {

@@ -17,15 +17,12 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	public Container field_71069_bz, field_71070_bA;
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	protected FoodStats field_71100_bB = new FoodStats();
-	private final String name;
 	private GameType gameType = GameType.SURVIVAL;
-	public EntityPlayer(World w) { this(w, "Player"); }
-	public EntityPlayer(World w, String name) {
+	public EntityPlayer(World w) {
 		super(w);
-		this.name = name;
 		field_71070_bA = field_71069_bz = new ContainerPlayer(field_71071_by, !w.field_72995_K, this);
 	}
-	public String getDisplayNameString() { return name; }
+	public String getDisplayNameString() { return "Player"; }
 	public FoodStats func_71024_bL() { return field_71100_bB; }
 	public boolean func_71043_e(boolean b) { return (b || field_71100_bB.func_75121_c()) && !field_71075_bZ.field_75102_a; }
 	public boolean func_184812_l_() { return gameType == GameType.CREATIVE; }

@@ -9,7 +9,6 @@ public class EntityPlayerMP extends EntityPlayer {
 	public NetHandlerPlayServer field_71135_a = new NetHandlerPlayServer(this);
 	private final StatisticsManager stats = new StatisticsManager();
 	public EntityPlayerMP(World w) { super(w); }
-	public EntityPlayerMP(World w, String name) { super(w, name); }
 	public WorldServer func_71121_q() { return (WorldServer) field_70170_p; }
 	public StatisticsManager func_147099_x() { return stats; }
 	public RecipeBookServer func_192037_E() { return new RecipeBookServer(); }

@@ -17,15 +17,11 @@ public class SimpleNetworkWrapper {
 	private final Map<String, IMessageHandler<IMessage, IMessage>> handlers = new HashMap<>();
 	public SimpleNetworkWrapper(String channelName) { this.channelName = channelName; }
 
-	public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<REQ, REPLY>> messageHandler, Class<REQ> requestMessageType, int discriminator, Side side) {
-		registerMessage(make(messageHandler), requestMessageType, discriminator, side);
-	}
-
 	@SuppressWarnings("unchecked")
-	public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(IMessageHandler<? super REQ, ? extends REPLY> messageHandler, Class<REQ> requestMessageType, int discriminator, Side side) {
+	public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<REQ, REPLY>> messageHandler, Class<REQ> requestMessageType, int discriminator, Side side) {
 		messages.put(requestMessageType, discriminator);
 		types.put(discriminator, requestMessageType);
-		handlers.put(side + requestMessageType.getName(), (IMessageHandler<IMessage, IMessage>) messageHandler);
+		handlers.put(side + requestMessageType.getName(), (IMessageHandler<IMessage, IMessage>) make(messageHandler));
 	}
 
 	public void sendToServer(IMessage message) { if (Loader.serverPlayer != null) deliver(message, Side.SERVER, Loader.serverPlayer); }
