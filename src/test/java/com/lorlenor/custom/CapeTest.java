@@ -13,7 +13,6 @@ import org.junit.jupiter.api.*;
 class CapeTest {
 	@BeforeEach void open() { Loader.openWorld(); }
 
-	// Ticks the server player only: the cape's flight counter is shared by all players
 	@Test void capeGivesFlightForHealth() {
 		EntityPlayerMP p = Loader.serverPlayer;
 		PlayerCapabilities c = p.field_71075_bZ;
@@ -25,10 +24,19 @@ class CapeTest {
 		p.func_70071_h_();
 		assertTrue(c.field_75101_c);
 		c.field_75100_b = true;
-		for (int i = 0; i < 99; i++) p.func_70071_h_();
+		// A second caped player flying alongside keeps its own count
+		EntityPlayerMP q = new EntityPlayerMP(Loader.world);
+		q.getCapability(CustomCapabilities.EXTENDED_INVENTORY, null).setStackInSlot(0, new ItemStack(CustomItems.CAPE));
+		q.field_71075_bZ.field_75100_b = true;
+		for (int i = 0; i < 99; i++) {
+			p.func_70071_h_();
+			q.func_70071_h_();
+		}
 		assertEquals(20, p.func_110143_aJ());
 		p.func_70071_h_();
 		assertEquals(18, p.func_110143_aJ());
+		q.func_70071_h_();
+		assertEquals(18, q.func_110143_aJ());
 		ext.setStackInSlot(0, ItemStack.field_190927_a);
 		p.func_71033_a(GameType.CREATIVE);
 		c.field_75100_b = true;

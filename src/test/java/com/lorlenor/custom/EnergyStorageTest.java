@@ -120,5 +120,12 @@ class EnergyStorageTest {
 		assertEquals(0, other.energy());
 		assertEquals(0, far.energy());
 		assertEquals(7, te.energy());
+		// Untagged transferers, in a machine or in the storage, are passed over
+		machine(new BlockPos(1, 64, 1), new ItemStack(item));
+		tick(te, 20);
+		assertEquals(4, same.energy());
+		((IItemHandlerModifiable) te.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)).setStackInSlot(0, new ItemStack(item));
+		tick(te, 20);
+		assertEquals(4, same.energy());
 	}
 }

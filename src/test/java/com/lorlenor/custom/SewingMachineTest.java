@@ -61,6 +61,16 @@ class SewingMachineTest {
 		assertEquals(1, Loader.serverPlayer.func_147099_x().func_77444_a(CustomStatistics.CLOTHES_SEWN));
 	}
 
+	@Test void shiftClickMovesHotbarAndGridToInventory() {
+		ContainerSewingMachine c = (ContainerSewingMachine) Loader.serverPlayer.field_71070_bA;
+		c.field_75151_b.get(108).func_75215_d(new ItemStack(Blocks.field_150325_L));
+		c.field_75151_b.get(1).func_75215_d(new ItemStack(Blocks.field_150325_L));
+		c.func_82846_b(Loader.serverPlayer, 108);
+		c.func_82846_b(Loader.serverPlayer, 1);
+		assertFalse(c.field_75151_b.get(108).func_75216_d() || c.field_75151_b.get(1).func_75216_d());
+		assertEquals(2, c.field_75151_b.get(81).func_75211_c().func_190916_E());
+	}
+
 	@Test void recipesMatchTheirPatternsOnly() {
 		InventoryCrafting grid = ((ContainerSewingMachine) Loader.serverPlayer.field_71070_bA).matrix;
 		assertEquals(CustomItems.CAPE, sewn(grid, 0, 0, "000", "000", "050", "000"));

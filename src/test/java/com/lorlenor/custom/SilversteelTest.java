@@ -42,15 +42,16 @@ class SilversteelTest {
 
 	@Test void tossedOreBurnsIntoFireproofIngot() {
 		assertNotNull(Loader.serverPlayer.func_71019_a(new ItemStack(Blocks.field_150348_b), false));
-		assertNull(Loader.serverPlayer.func_71019_a(new ItemStack(ore), false));
+		assertNull(Loader.serverPlayer.func_71019_a(new ItemStack(ore, 3), false));
 		EntityItem o = items().get(1);
 		assertEquals(Item.func_150898_a(ore), o.func_92059_d().func_77973_b());
+		assertEquals(3, o.func_92059_d().func_190916_E());
 		o.func_70107_b(.5, 20.5, .5);
 		o.field_70159_w = o.field_70179_y = 0;
 		Loader.world.func_175656_a(new BlockPos(0, 20, 0), Blocks.field_150480_ab.func_176223_P());
 		o.func_70071_h_();
 		EntityItem ingot = items().get(2);
-		assertTrue(o.field_70128_L && ingot.func_92059_d().func_77973_b() == CustomItems.SILVERSTEEL_INGOT);
+		assertTrue(o.field_70128_L && ingot.func_92059_d().func_77973_b() == CustomItems.SILVERSTEEL_INGOT && ingot.func_92059_d().func_190916_E() == 3);
 		for (int i = 0; i < 10; i++) ingot.func_70071_h_();
 		assertFalse(ingot.field_70128_L);
 	}

@@ -50,7 +50,7 @@ class SingleColorTest {
 		assertTrue(Loader.serverPlayer.field_71070_bA instanceof ContainerSingleColor);
 		GuiScreen gui = mc.field_71462_r;
 		assertTrue(gui instanceof GuiSingleColor);
-		type(gui, 100, "a00");
+		type(gui, 100, "a000000000");
 		type(gui, 192, "\b\b");
 		type(gui, 286, "\ba7");
 		gui.handleKeyboardInput('\0', 1);

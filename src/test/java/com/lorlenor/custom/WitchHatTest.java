@@ -2,7 +2,6 @@ package com.lorlenor.custom;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.lorlenor.custom.gui.container.ContainerPotionChooser;
 import com.lorlenor.custom.gui.gui.GuiPotionChooser;
 import com.lorlenor.custom.init.CustomItems;
 import java.io.IOException;
@@ -32,13 +31,18 @@ class WitchHatTest {
 		assertNotNull(p.func_70660_b(MobEffects.field_76424_c));
 		assertEquals(16, p.func_71024_bL().func_75116_a());
 		assertNull(Minecraft.func_71410_x().field_71462_r);
+		// The key is read by the client's tick only
+		Loader.clientPlayer.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(CustomItems.WITCH_HAT));
 		KeyBinding.func_74510_a(Keyboard.KEY_P, true);
 		try {
 			p.func_70071_h_();
+			assertNull(Minecraft.func_71410_x().field_71462_r);
+			Loader.world.field_72995_K = true;
+			Loader.clientPlayer.func_70071_h_();
 		} finally {
 			KeyBinding.func_74510_a(Keyboard.KEY_P, false);
+			Loader.world.field_72995_K = false;
 		}
-		assertTrue(p.field_71070_bA instanceof ContainerPotionChooser);
 		assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GuiPotionChooser);
 	}
 

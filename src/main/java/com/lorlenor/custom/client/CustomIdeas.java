@@ -59,10 +59,10 @@ public class CustomIdeas
 	@EventHandler
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		CustomKeyBindings.register();
+		if(event.getSide().isClient()) CustomKeyBindings.register();
 		CustomCapabilities.register();
 		CustomStatistics.register();
-		EntityRenderer.render();
+		if(event.getSide().isClient()) EntityRenderer.render();
 	}
 	
 	/**
@@ -79,7 +79,7 @@ public class CustomIdeas
 		GameRegistry.registerWorldGenerator(new CustomWorldGenerator(), 0);
 		CustomEntities.register();
 		PacketHandler.registerPackets();
-		LayerRegistry.renderBackLayers();
+		if(event.getSide().isClient()) LayerRegistry.renderBackLayers();
 	}
 	
 	/**

@@ -57,7 +57,7 @@ public class ItemWitchHat extends ItemArmor {
 			List<PotionEffect> effects = new ArrayList<PotionEffect>();
 			for(PotionEffect effect : player.func_70651_bq())	{	
 				if(effect.func_188419_a().func_76398_f())	{
-					player.func_71024_bL().func_75114_a(player.func_71024_bL().func_75116_a() - ((effect.func_76458_c() + 1) * 2));
+					player.func_71024_bL().func_75114_a(Math.max(0, player.func_71024_bL().func_75116_a() - ((effect.func_76458_c() + 1) * 2)));
 					effects.add(effect);
 				}
 			}
@@ -66,7 +66,7 @@ public class ItemWitchHat extends ItemArmor {
 			}
 		}
 		if(CustomConfig.cosmetic.wh_abilities.ppa)	{
-			if(CustomKeyBindings.CHOOSE_POTION.func_151470_d() && !world.field_72995_K)	{
+			if(world.field_72995_K && CustomKeyBindings.CHOOSE_POTION.func_151470_d())	{
 				player.openGui("custom", 4, world, 0, 0, 0);
 			}
 		}

@@ -39,7 +39,7 @@ public class TileEntityEnergyStorage extends TileEntity implements ITickable {
 					storage.insertEnergy(1, false);
 			this.func_70296_d();
 		}
-		if(inventory.getStackInSlot(0).func_77973_b().equals(CustomItems.WIRELESS_ENERGY_TRANSFERER)) {
+		if(inventory.getStackInSlot(0).func_77973_b().equals(CustomItems.WIRELESS_ENERGY_TRANSFERER) && inventory.getStackInSlot(0).func_77942_o()) {
 			ItemStack transferer = inventory.getStackInSlot(0);
 			int frequency = transferer.func_77978_p().func_74762_e("Frequency");
 			for(int y = -15; y < 15; y++)
@@ -47,7 +47,7 @@ public class TileEntityEnergyStorage extends TileEntity implements ITickable {
 					for(int x = -15; x < 15; x++) {
 						if(field_145850_b.func_180495_p(new BlockPos(func_174877_v().func_177958_n() + x, func_174877_v().func_177956_o() + y, func_174877_v().func_177952_p() + z)).func_177230_c().hasTileEntity(field_145850_b.func_180495_p(new BlockPos(func_174877_v().func_177958_n() + x, func_174877_v().func_177956_o() + y, func_174877_v().func_177952_p() + z))) && field_145850_b.func_175625_s(new BlockPos(func_174877_v().func_177958_n() + x, func_174877_v().func_177956_o() + y, func_174877_v().func_177952_p() + z)) instanceof TileEntitySewingMachine) {
 							TileEntitySewingMachine machine = (TileEntitySewingMachine) field_145850_b.func_175625_s(new BlockPos(func_174877_v().func_177958_n() + x, func_174877_v().func_177956_o() + y, func_174877_v().func_177952_p() + z));
-							if(machine.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.NORTH).getStackInSlot(80).func_77973_b().equals(CustomItems.WIRELESS_ENERGY_TRANSFERER) && machine.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.NORTH).getStackInSlot(80).func_77978_p().func_74762_e("Frequency") == frequency && tick % 20 == 0 && storage.extractEnergy(1, true) == 1 && machine.getCapability(CustomCapabilities.JOULES, EnumFacing.NORTH).insertEnergy(1, true) == 1) {
+							if(machine.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.NORTH).getStackInSlot(80).func_77973_b().equals(CustomItems.WIRELESS_ENERGY_TRANSFERER) && machine.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.NORTH).getStackInSlot(80).func_77942_o() && machine.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.NORTH).getStackInSlot(80).func_77978_p().func_74762_e("Frequency") == frequency && tick % 20 == 0 && storage.extractEnergy(1, true) == 1 && machine.getCapability(CustomCapabilities.JOULES, EnumFacing.NORTH).insertEnergy(1, true) == 1) {
 								storage.extractEnergy(1, false);
 								machine.getCapability(CustomCapabilities.JOULES, EnumFacing.NORTH).insertEnergy(1, false);
 								this.func_70296_d();

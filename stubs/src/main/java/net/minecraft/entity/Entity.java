@@ -16,6 +16,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C, field_70143_R;
 	public boolean field_70132_H, field_70128_L, field_70178_ae;
 	private CapabilityDispatcher capabilities;
+	private final NBTTagCompound entityData = new NBTTagCompound();
 	public Entity(World w) {
 		field_70170_p = w;
 		func_70088_a();
@@ -29,6 +30,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public void func_70071_h_() {}
 	public void func_70106_y() { field_70128_L = true; }
 	public World func_130014_f_() { return field_70170_p; }
+	public NBTTagCompound getEntityData() { return entityData; }
 	public EnumFacing func_174811_aO() { return EnumFacing.func_176733_a(field_70177_z); }
 	public boolean func_70093_af() { return false; }
 	public boolean func_70097_a(DamageSource so, float n) { return false; }

@@ -69,8 +69,7 @@ import net.minecraftforge.items.ItemStackHandler;
 @Mod.EventBusSubscriber(modid = "custom")
 public class CustomEvents {
 
-	private static GuiOverlayPlayerArmor player_overlay = new GuiOverlayPlayerArmor(Minecraft.func_71410_x());
-	static int cape_tick = 100; //Used for the Cape's Flying Ability
+	private static GuiOverlayPlayerArmor player_overlay;
 	
 	/**
 	 * Attach all custom capabilities to Players
@@ -107,9 +106,9 @@ public class CustomEvents {
 			ItemBlock block = (ItemBlock) item.func_92059_d().func_77973_b();
 			if(block.func_179223_d() instanceof BlockTNTOre){
 				event.setCanceled(true);
-				EntityItem ore = new EntityItem(item.field_70170_p, item.field_70165_t, item.field_70163_u, item.field_70161_v, new ItemStack(block)){
+				EntityItem ore = new EntityItem(item.field_70170_p, item.field_70165_t, item.field_70163_u, item.field_70161_v, new ItemStack(block, item.func_92059_d().func_190916_E())){
 					protected void func_70081_e(int amount) {
-						EntityItem ingot = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(CustomIdeas.tnt_objects.get(((BlockTNTOre)block.func_179223_d())))){
+						EntityItem ingot = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(CustomIdeas.tnt_objects.get(((BlockTNTOre)block.func_179223_d())), func_92059_d().func_190916_E())){
 							@Override
 							protected void func_70081_e(int amount) {
 								field_70178_ae = true;
@@ -213,6 +212,7 @@ public class CustomEvents {
 		if(event.getEntityLiving() instanceof EntityPlayer){
 			EntityPlayer player = (EntityPlayer) event.getEntityLiving();
 			boolean fly = false;
+			int cape_tick = player.getEntityData().func_74764_b("cape_tick") ? player.getEntityData().func_74762_e("cape_tick") : 100; //Used for the Cape's Flying Ability
 			if(player.hasCapability(CustomCapabilities.EXTENDED_INVENTORY, null)){
 				ItemStack back = ((IExtendedInventory)player.getCapability(CustomCapabilities.EXTENDED_INVENTORY, null)).getStackInSlot(0);
 				if(back.func_77973_b().equals(CustomItems.CAPE)){
@@ -239,6 +239,7 @@ public class CustomEvents {
 				player.field_71075_bZ.field_75101_c = false;
 				cape_tick = 100;
 			}
+			player.getEntityData().func_74768_a("cape_tick", cape_tick);
 		}
 	}
 
@@ -301,6 +302,7 @@ public class CustomEvents {
 	@SubscribeEvent
 	public static void onRenderOverlay(RenderGameOverlayEvent.Text event){
 		if(CustomConfig.hud.player){
+			if(player_overlay == null) player_overlay = new GuiOverlayPlayerArmor(Minecraft.func_71410_x());
 			player_overlay.renderOverlay(event.getResolution());
 		}
 	}

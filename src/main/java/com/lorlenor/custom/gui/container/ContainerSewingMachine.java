@@ -143,14 +143,14 @@ public class ContainerSewingMachine extends Container
                 {
                     return ItemStack.field_190927_a;
                 }
-                if(index >= 108 && index < 117){
-                	if(!this.func_75135_a(itemstack1, 81, 108, false)){
-                		return ItemStack.field_190927_a;
-                	}
-                	if(!this.func_75135_a(itemstack1, 81, 117, false)){
-                		return ItemStack.field_190927_a;
-                	}
-                }
+            }
+            else if(index >= 108 && index < 117){
+            	if(!this.func_75135_a(itemstack1, 81, 108, false)){
+            		return ItemStack.field_190927_a;
+            	}
+            }
+            else if(!this.func_75135_a(itemstack1, 81, 117, false)){
+            	return ItemStack.field_190927_a;
             }
 
             if (itemstack1.func_190926_b())

@@ -99,11 +99,11 @@ public class GuiSingleColor extends GuiContainer {
 	private void fix() {
 		// Empty or negative values become "0" first, so the following checks always parse a
 		// number; "300" then becomes "255".
-		if(red.func_146179_b().length() == 0 || Integer.parseInt(red.func_146179_b()) < 0) red.func_146180_a("0");
-		if(blue.func_146179_b().length() == 0 || Integer.parseInt(blue.func_146179_b()) < 0) blue.func_146180_a("0");
-		if(green.func_146179_b().length() == 0 || Integer.parseInt(green.func_146179_b()) < 0) green.func_146180_a("0");
-		if(Integer.parseInt(red.func_146179_b()) > 255) red.func_146180_a("255");
-		if(Integer.parseInt(blue.func_146179_b()) > 255) blue.func_146180_a("255");
-		if(Integer.parseInt(green.func_146179_b()) > 255) green.func_146180_a("255");
+		if(red.func_146179_b().length() == 0 || Double.parseDouble(red.func_146179_b()) < 0) red.func_146180_a("0");
+		if(blue.func_146179_b().length() == 0 || Double.parseDouble(blue.func_146179_b()) < 0) blue.func_146180_a("0");
+		if(green.func_146179_b().length() == 0 || Double.parseDouble(green.func_146179_b()) < 0) green.func_146180_a("0");
+		if(Double.parseDouble(red.func_146179_b()) > 255) red.func_146180_a("255");
+		if(Double.parseDouble(blue.func_146179_b()) > 255) blue.func_146180_a("255");
+		if(Double.parseDouble(green.func_146179_b()) > 255) green.func_146180_a("255");
 	}
 }
