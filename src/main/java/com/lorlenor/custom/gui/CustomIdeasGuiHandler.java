@@ -37,17 +37,17 @@ public class CustomIdeasGuiHandler implements IGuiHandler {
 	@Override
 	public Object getServerGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) {		
 		switch(ID){
-		case -1:
+		case EXTENDED_INVENTORY:
 			return new ContainerExtendedInventory(player, (IExtendedInventory) player.getCapability(CustomCapabilities.EXTENDED_INVENTORY, EnumFacing.NORTH));
-		case 0:
+		case SINGLE_COLOR_GUI:
 			return new ContainerSingleColor((TileEntitySingleColor) world.func_175625_s(new BlockPos(x, y, z)));
-		case 1:
+		case SEWING_MACHINE_GUI:
 			return new ContainerSewingMachine(player.field_71071_by, (TileEntitySewingMachine) world.func_175625_s(new BlockPos(x, y, z)));
-		case 2:
+		case ENERGY_STORAGE_GUI:
 			return new ContainerEnergyStorage(player.field_71071_by, (TileEntityEnergyStorage) world.func_175625_s(new BlockPos(x, y, z)));
-		case 3:
+		case LUNCHBOX_GUI:
 			return new ContainerLunchbox(player);
-		case 4:
+		case POTION_CHOOSER_GUI:
 			return new ContainerPotionChooser();
 		default:
 			return null;
@@ -57,17 +57,17 @@ public class CustomIdeasGuiHandler implements IGuiHandler {
 	@Override
 	public Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) {		
 		switch(ID){
-		case -1:
+		case EXTENDED_INVENTORY:
 			return new GuiExtendedInventory(player, (IExtendedInventory) player.getCapability(CustomCapabilities.EXTENDED_INVENTORY, EnumFacing.NORTH));
-		case 0:
+		case SINGLE_COLOR_GUI:
 			return new GuiSingleColor((TileEntitySingleColor) world.func_175625_s(new BlockPos(x, y, z)));
-		case 1:
+		case SEWING_MACHINE_GUI:
 			return new GuiSewingMachine(player.field_71071_by, (TileEntitySewingMachine) world.func_175625_s(new BlockPos(x, y, z)));
-		case 2:
+		case ENERGY_STORAGE_GUI:
 			return new GuiEnergyStorage(player.field_71071_by, (TileEntityEnergyStorage) world.func_175625_s(new BlockPos(x, y, z)));
-		case 3:
+		case LUNCHBOX_GUI:
 			return new GuiLunchbox(player);
-		case 4:
+		case POTION_CHOOSER_GUI:
 			return new GuiPotionChooser();
 		default:
 			return null;

@@ -1,5 +1,6 @@
 package com.lorlenor.custom.item;
 
+import com.lorlenor.custom.gui.CustomIdeasGuiHandler;
 import com.lorlenor.custom.util.TooltipUtil;
 
 import java.util.List;
@@ -37,7 +38,7 @@ public class ItemLunchbox extends Item {
 	{
 		if(!worldIn.field_72995_K)	{
 			if(playerIn.func_184614_ca() == playerIn.func_184586_b(handIn))	{
-				playerIn.openGui("custom", 3, worldIn, (int)playerIn.field_70165_t, (int)playerIn.field_70163_u, (int)playerIn.field_70161_v);
+				playerIn.openGui("custom", CustomIdeasGuiHandler.LUNCHBOX_GUI, worldIn, (int)playerIn.field_70165_t, (int)playerIn.field_70163_u, (int)playerIn.field_70161_v);
 			}
 		}
 		return ActionResult.newResult(EnumActionResult.SUCCESS, playerIn.func_184586_b(handIn));

@@ -2,6 +2,7 @@ package com.lorlenor.custom.item;
 
 import com.lorlenor.custom.client.CustomConfig;
 import com.lorlenor.custom.client.CustomKeyBindings;
+import com.lorlenor.custom.gui.CustomIdeasGuiHandler;
 import com.lorlenor.custom.model.ModelWitchHat;
 import com.lorlenor.custom.util.TooltipUtil;
 
@@ -67,7 +68,7 @@ public class ItemWitchHat extends ItemArmor {
 		}
 		if(CustomConfig.cosmetic.wh_abilities.ppa)	{
 			if(world.field_72995_K && CustomKeyBindings.CHOOSE_POTION.func_151470_d())	{
-				player.openGui("custom", 4, world, 0, 0, 0);
+				player.openGui("custom", CustomIdeasGuiHandler.POTION_CHOOSER_GUI, world, 0, 0, 0);
 			}
 		}
 	}
