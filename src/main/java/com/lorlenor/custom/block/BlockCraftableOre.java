@@ -46,7 +46,7 @@ public class BlockCraftableOre extends Block implements IItemBlockMeta {
 
 	@Override
 	public int getHarvestLevel(IBlockState state) {
-		switch((OreType)state.func_177229_b(ORE)) {
+		switch(state.func_177229_b(ORE)) {
 		case COAL:
 			return 0;
 		case IRON:
@@ -76,7 +76,7 @@ public class BlockCraftableOre extends Block implements IItemBlockMeta {
 	
 	@Override
 	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-		switch((OreType)state.func_177229_b(ORE)) {
+		switch(state.func_177229_b(ORE)) {
 		case COAL:
 			return Items.field_151044_h;
 		case IRON:
@@ -127,7 +127,7 @@ public class BlockCraftableOre extends Block implements IItemBlockMeta {
 	}
 	@Override
 	public int func_176201_c(IBlockState state) {
-		return ((OreType)state.func_177229_b(ORE)).getMeta();
+		return state.func_177229_b(ORE).getMeta();
 	}
 	
 	@Override

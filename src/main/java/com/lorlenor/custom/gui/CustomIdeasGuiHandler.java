@@ -1,7 +1,6 @@
 package com.lorlenor.custom.gui;
 
 import com.lorlenor.custom.capability.CustomCapabilities;
-import com.lorlenor.custom.capability.IExtendedInventory;
 import com.lorlenor.custom.gui.container.ContainerEnergyStorage;
 import com.lorlenor.custom.gui.container.ContainerExtendedInventory;
 import com.lorlenor.custom.gui.container.ContainerLunchbox;
@@ -38,7 +37,7 @@ public class CustomIdeasGuiHandler implements IGuiHandler {
 	public Object getServerGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) {		
 		switch(ID){
 		case EXTENDED_INVENTORY:
-			return new ContainerExtendedInventory(player, (IExtendedInventory) player.getCapability(CustomCapabilities.EXTENDED_INVENTORY, EnumFacing.NORTH));
+			return new ContainerExtendedInventory(player, player.getCapability(CustomCapabilities.EXTENDED_INVENTORY, EnumFacing.NORTH));
 		case SINGLE_COLOR_GUI:
 			return new ContainerSingleColor((TileEntitySingleColor) world.func_175625_s(new BlockPos(x, y, z)));
 		case SEWING_MACHINE_GUI:
@@ -58,7 +57,7 @@ public class CustomIdeasGuiHandler implements IGuiHandler {
 	public Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) {		
 		switch(ID){
 		case EXTENDED_INVENTORY:
-			return new GuiExtendedInventory(player, (IExtendedInventory) player.getCapability(CustomCapabilities.EXTENDED_INVENTORY, EnumFacing.NORTH));
+			return new GuiExtendedInventory(player, player.getCapability(CustomCapabilities.EXTENDED_INVENTORY, EnumFacing.NORTH));
 		case SINGLE_COLOR_GUI:
 			return new GuiSingleColor((TileEntitySingleColor) world.func_175625_s(new BlockPos(x, y, z)));
 		case SEWING_MACHINE_GUI:

@@ -31,7 +31,7 @@ public class ItemHorizontalFirework extends Item	{
     {
         if(!worldIn.field_72995_K)	{
 	        ItemStack stack = player.func_184586_b(hand);
-	        EntityHorizontalFirework entityhorizontalfireworkrocket = new EntityHorizontalFirework(worldIn, (double)((float)pos.func_177958_n() + hitX), (double)((float)pos.func_177956_o() + hitY + 0.5D), (double)((float)pos.func_177952_p() + hitZ), player.func_174811_aO());
+	        EntityHorizontalFirework entityhorizontalfireworkrocket = new EntityHorizontalFirework(worldIn, pos.func_177958_n() + hitX, pos.func_177956_o() + hitY + 0.5D, pos.func_177952_p() + hitZ, player.func_174811_aO());
 	        worldIn.func_72838_d(entityhorizontalfireworkrocket);
 	        stack.func_190918_g(1);
         }

@@ -103,7 +103,7 @@ public class PacketHandler {
 		
 		@Override
 		void handle(EntityPlayerMP player) {
-			((IExtendedInventory) player.getCapability(CustomCapabilities.EXTENDED_INVENTORY, null)).setStackInSlot(0, this.back);
+			player.getCapability(CustomCapabilities.EXTENDED_INVENTORY, null).setStackInSlot(0, this.back);
 			player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, this.hand);
 		}
 	}
@@ -133,7 +133,7 @@ public class PacketHandler {
 		
 		@Override
 		void handle(EntityPlayerMP player) {
-			IItemHandler handler = (IItemHandler) player.func_184614_ca().getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null);
+			IItemHandler handler = player.func_184614_ca().getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null);
 			ItemStack food = handler.getStackInSlot(this.slot);
 			if(player.func_71043_e(false)) {
 				player.func_71024_bL().func_151686_a((ItemFood) food.func_77973_b(), food);
@@ -261,7 +261,7 @@ public class PacketHandler {
 		public IMessage onMessage(PacketSyncExtendedInventory message, MessageContext ctx) {
 			Minecraft mc = Minecraft.func_71410_x();
 			mc.func_152344_a(() -> {
-				((IExtendedInventory) mc.field_71439_g.getCapability(CustomCapabilities.EXTENDED_INVENTORY, null)).deserializeNBT(message.contents);
+				mc.field_71439_g.getCapability(CustomCapabilities.EXTENDED_INVENTORY, null).deserializeNBT(message.contents);
 			});
 			return null;
 		}

@@ -1,7 +1,6 @@
 package com.lorlenor.custom.render;
 
 import com.lorlenor.custom.capability.CustomCapabilities;
-import com.lorlenor.custom.capability.IExtendedInventory;
 import com.lorlenor.custom.item.ItemCape;
 
 import net.minecraft.client.Minecraft;
@@ -26,7 +25,7 @@ public class LayerBackItem implements LayerRenderer<EntityPlayer> {
 	public void func_177141_a(EntityPlayer player, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 			float netHeadYaw, float headPitch, float scale) {
 		if(player.hasCapability(CustomCapabilities.EXTENDED_INVENTORY, null)) {
-			ItemStack stack = ((IExtendedInventory) player.getCapability(CustomCapabilities.EXTENDED_INVENTORY, null)).getStackInSlot(0);
+			ItemStack stack = player.getCapability(CustomCapabilities.EXTENDED_INVENTORY, null).getStackInSlot(0);
 			if(!stack.func_190926_b()) {
 				GlStateManager.func_179094_E();
 				if(!(stack.func_77973_b() instanceof ItemElytra) && !(stack.func_77973_b() instanceof ItemCape)) {

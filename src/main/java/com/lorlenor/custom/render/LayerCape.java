@@ -1,7 +1,6 @@
 package com.lorlenor.custom.render;
 
 import com.lorlenor.custom.capability.CustomCapabilities;
-import com.lorlenor.custom.capability.IExtendedInventory;
 import com.lorlenor.custom.item.ItemCape;
 
 import net.minecraft.client.model.ModelBase;
@@ -30,7 +29,7 @@ public class LayerCape implements LayerRenderer<EntityPlayer> {
 	@Override
 	public void func_177141_a(EntityPlayer player, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 			float netHeadYaw, float headPitch, float scale) {
-		if(player.hasCapability(CustomCapabilities.EXTENDED_INVENTORY, null) && ((IExtendedInventory) player.getCapability(CustomCapabilities.EXTENDED_INVENTORY, null)).getStackInSlot(0).func_77973_b() instanceof ItemCape) {
+		if(player.hasCapability(CustomCapabilities.EXTENDED_INVENTORY, null) && player.getCapability(CustomCapabilities.EXTENDED_INVENTORY, null).getStackInSlot(0).func_77973_b() instanceof ItemCape) {
 			GlStateManager.func_179131_c(1, 1, 1, 1);
 			this.player.func_110776_a(CAPE);
 			GlStateManager.func_179094_E();

@@ -1,7 +1,6 @@
 package com.lorlenor.custom.render;
 
 import com.lorlenor.custom.capability.CustomCapabilities;
-import com.lorlenor.custom.capability.IExtendedInventory;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
@@ -40,7 +39,7 @@ public class LayerElytra implements LayerRenderer<EntityPlayer> {
 	@Override
 	public void func_177141_a(EntityPlayer player, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 			float netHeadYaw, float headPitch, float scale) {
-		if(player.hasCapability(CustomCapabilities.EXTENDED_INVENTORY, null) && ((IExtendedInventory) player.getCapability(CustomCapabilities.EXTENDED_INVENTORY, null)).getStackInSlot(0).func_77973_b() instanceof ItemElytra) {
+		if(player.hasCapability(CustomCapabilities.EXTENDED_INVENTORY, null) && player.getCapability(CustomCapabilities.EXTENDED_INVENTORY, null).getStackInSlot(0).func_77973_b() instanceof ItemElytra) {
 			GlStateManager.func_179131_c(1, 1, 1, 1);
 			this.renderer.func_110776_a(ELYTRA);
 			GlStateManager.func_179094_E();

@@ -41,7 +41,7 @@ public class ProviderExtendedInventory implements ICapabilitySerializable<NBTTag
 	@Override
 	public NBTTagCompound serializeNBT() 
 	{
-		return (NBTTagCompound) this.extended.serializeNBT();
+		return this.extended.serializeNBT();
 	}
 
 	@Override

@@ -90,7 +90,7 @@ public class CustomEvents {
 	public static void onEntityJoin(EntityJoinWorldEvent event){
 		if(event.getEntity() instanceof EntityPlayer){
 			EntityPlayer player = (EntityPlayer) event.getEntity();
-			((IExtendedInventory) player.getCapability(CustomCapabilities.EXTENDED_INVENTORY, null)).sync();
+			player.getCapability(CustomCapabilities.EXTENDED_INVENTORY, null).sync();
 		}
 	}
 	
@@ -108,7 +108,7 @@ public class CustomEvents {
 				event.setCanceled(true);
 				EntityItem ore = new EntityItem(item.field_70170_p, item.field_70165_t, item.field_70163_u, item.field_70161_v, new ItemStack(block, item.func_92059_d().func_190916_E())){
 					protected void func_70081_e(int amount) {
-						EntityItem ingot = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(CustomIdeas.tnt_objects.get(((BlockTNTOre)block.func_179223_d())), func_92059_d().func_190916_E())){
+						EntityItem ingot = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(CustomIdeas.tnt_objects.get(block.func_179223_d()), func_92059_d().func_190916_E())){
 							@Override
 							protected void func_70081_e(int amount) {
 								field_70178_ae = true;
@@ -121,14 +121,14 @@ public class CustomEvents {
 				ore.func_174867_a(40);
 				Random rand = new Random();
 				float f2 = 0.3F;
-		        ore.field_70159_w = (double)(-MathHelper.func_76126_a(event.getPlayer().field_70177_z * 0.017453292F) * MathHelper.func_76134_b(event.getPlayer().field_70125_A * 0.017453292F) * f2);
-		        ore.field_70179_y = (double)(MathHelper.func_76134_b(event.getPlayer().field_70177_z * 0.017453292F) * MathHelper.func_76134_b(event.getPlayer().field_70125_A * 0.017453292F) * f2);
-		        ore.field_70181_x = (double)(-MathHelper.func_76126_a(event.getPlayer().field_70125_A * 0.017453292F) * f2 + 0.1F);
+		        ore.field_70159_w = -MathHelper.func_76126_a(event.getPlayer().field_70177_z * 0.017453292F) * MathHelper.func_76134_b(event.getPlayer().field_70125_A * 0.017453292F) * f2;
+		        ore.field_70179_y = MathHelper.func_76134_b(event.getPlayer().field_70177_z * 0.017453292F) * MathHelper.func_76134_b(event.getPlayer().field_70125_A * 0.017453292F) * f2;
+		        ore.field_70181_x = -MathHelper.func_76126_a(event.getPlayer().field_70125_A * 0.017453292F) * f2 + 0.1F;
 		        float f3 = rand.nextFloat() * (float)Math.PI * 2.0F;
 		        f2 = 0.02F * rand.nextFloat();
-		        ore.field_70159_w += Math.cos((double)f3) * (double)f2;
-		        ore.field_70181_x += (double)((rand.nextFloat() - rand.nextFloat()) * 0.1F);
-		        ore.field_70179_y += Math.sin((double)f3) * (double)f2;
+		        ore.field_70159_w += Math.cos(f3) * f2;
+		        ore.field_70181_x += (rand.nextFloat() - rand.nextFloat()) * 0.1F;
+		        ore.field_70179_y += Math.sin(f3) * f2;
 				item.field_70170_p.func_72838_d(ore);
 			}
 		}
@@ -183,7 +183,7 @@ public class CustomEvents {
 	 */
 	@SubscribeEvent
 	public static void onPlayerDeathDrops(PlayerDropsEvent event){
-		IExtendedInventory extra = ((IExtendedInventory) event.getEntityPlayer().getCapability(CustomCapabilities.EXTENDED_INVENTORY, EnumFacing.NORTH));
+		IExtendedInventory extra = event.getEntityPlayer().getCapability(CustomCapabilities.EXTENDED_INVENTORY, EnumFacing.NORTH);
 		if(!extra.getStackInSlot(0).func_77973_b().equals(ItemStack.field_190927_a.func_77973_b())){
 			EntityItem item = new EntityItem(event.getEntityPlayer().field_70170_p, event.getEntityPlayer().field_70165_t, event.getEntityPlayer().field_70163_u + 1, event.getEntityPlayer().field_70161_v, extra.getStackInSlot(0));
 			event.getEntityPlayer().field_70170_p.func_72838_d(item);
@@ -214,7 +214,7 @@ public class CustomEvents {
 			boolean fly = false;
 			int cape_tick = player.getEntityData().func_74764_b("cape_tick") ? player.getEntityData().func_74762_e("cape_tick") : 100; //Used for the Cape's Flying Ability
 			if(player.hasCapability(CustomCapabilities.EXTENDED_INVENTORY, null)){
-				ItemStack back = ((IExtendedInventory)player.getCapability(CustomCapabilities.EXTENDED_INVENTORY, null)).getStackInSlot(0);
+				ItemStack back = player.getCapability(CustomCapabilities.EXTENDED_INVENTORY, null).getStackInSlot(0);
 				if(back.func_77973_b().equals(CustomItems.CAPE)){
 					fly = true;
 				}
@@ -254,22 +254,22 @@ public class CustomEvents {
 			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 			if(player.hasCapability(CustomCapabilities.EXTENDED_INVENTORY, null)){
 				ItemStack mainhand = player.func_184614_ca();
-				ItemStack back = ((IExtendedInventory)player.getCapability(CustomCapabilities.EXTENDED_INVENTORY, null)).getStackInSlot(0);
+				ItemStack back = player.getCapability(CustomCapabilities.EXTENDED_INVENTORY, null).getStackInSlot(0);
 				if(!back.func_190926_b()){
 					if(mainhand.func_77973_b() instanceof ItemSword || mainhand.func_77973_b() instanceof ItemBow || mainhand.func_77973_b() instanceof ItemShield || mainhand.func_77973_b() instanceof ItemElytra){
-						((IExtendedInventory)player.getCapability(CustomCapabilities.EXTENDED_INVENTORY, null)).setStackInSlot(0, mainhand);
+						player.getCapability(CustomCapabilities.EXTENDED_INVENTORY, null).setStackInSlot(0, mainhand);
 						player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, back);
 						PacketHandler.sendToServer(new PacketHandler.PacketBackSlot(mainhand, back));
 					} else {
 						if(mainhand.func_190926_b()){
-							((IExtendedInventory)player.getCapability(CustomCapabilities.EXTENDED_INVENTORY, null)).setStackInSlot(0, ItemStack.field_190927_a);
+							player.getCapability(CustomCapabilities.EXTENDED_INVENTORY, null).setStackInSlot(0, ItemStack.field_190927_a);
 							player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, back);
 							PacketHandler.sendToServer(new PacketHandler.PacketBackSlot(ItemStack.field_190927_a, back));
 						}
 					}
 				} else {
 					if(mainhand.func_77973_b() instanceof ItemSword || mainhand.func_77973_b() instanceof ItemBow || mainhand.func_77973_b() instanceof ItemShield || mainhand.func_77973_b() instanceof ItemElytra){
-						((IExtendedInventory)player.getCapability(CustomCapabilities.EXTENDED_INVENTORY, null)).setStackInSlot(0, mainhand);
+						player.getCapability(CustomCapabilities.EXTENDED_INVENTORY, null).setStackInSlot(0, mainhand);
 						player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, ItemStack.field_190927_a);
 						PacketHandler.sendToServer(new PacketHandler.PacketBackSlot(mainhand, ItemStack.field_190927_a));
 					}
@@ -279,7 +279,7 @@ public class CustomEvents {
 		if(CustomKeyBindings.EAT_FOOD.func_151468_f()){
 			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 			if(player.func_184614_ca().func_77973_b() instanceof ItemLunchbox){
-				IItemHandler handler = (IItemHandler) player.func_184614_ca().getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null);
+				IItemHandler handler = player.func_184614_ca().getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null);
 				for(int i = 0; i < handler.getSlots(); i++){
 					if(!handler.getStackInSlot(i).func_190926_b()){
 						if(player.func_71043_e(false)){

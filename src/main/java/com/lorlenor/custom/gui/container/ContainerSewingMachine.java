@@ -25,8 +25,8 @@ import net.minecraftforge.items.SlotItemHandler;
 public class ContainerSewingMachine extends Container
 {
 	private final TileEntitySewingMachine machine;
-	public InventoryCrafting matrix = new InventoryCrafting(this, 10, 8);;
-	public InventoryCraftResult result = new InventoryCraftResult();;
+	public InventoryCrafting matrix = new InventoryCrafting(this, 10, 8);
+	public InventoryCraftResult result = new InventoryCraftResult();
 	private final EntityPlayer player;
 	
     public ContainerSewingMachine(InventoryPlayer player, TileEntitySewingMachine machine)
@@ -118,7 +118,7 @@ public class ContainerSewingMachine extends Container
     public ItemStack func_82846_b(EntityPlayer playerIn, int index)
     {
         ItemStack itemstack = ItemStack.field_190927_a;
-        Slot slot = (Slot)this.field_75151_b.get(index);
+        Slot slot = this.field_75151_b.get(index);
 
         if (slot != null && slot.func_75216_d())
         {

@@ -92,26 +92,26 @@ public class GuiOverlayPlayerArmor extends Gui {
 	        // Slots 3 to 0 are drawn top to bottom, 15 pixels apart; each non-empty slot shows
 	        // remaining over maximum durability, so a piece with maximum 363 and damage 63 reads
 	        // "300/363", with a 65-pixel white line, one row high, 8 pixels below the text.
-	        if (!((ItemStack)armor_inventory.get(3)).func_190926_b()) {
-	            String damage = (((ItemStack)armor_inventory.get(3)).func_77958_k() - ((ItemStack)armor_inventory.get(3)).func_77952_i()) + "/" + ((ItemStack)armor_inventory.get(3)).func_77958_k();
+	        if (!armor_inventory.get(3).func_190926_b()) {
+	            String damage = (armor_inventory.get(3).func_77958_k() - armor_inventory.get(3).func_77952_i()) + "/" + armor_inventory.get(3).func_77958_k();
 	            this.mc.field_71466_p.func_78276_b(damage, res.func_78326_a() - 110, res.func_78328_b() - 60, 16777215);
 	            func_73734_a(res.func_78326_a() - 110, res.func_78328_b() - 52, res.func_78326_a() - 45, res.func_78328_b() - 51, -1);
 	        }
 	        
-	        if (!((ItemStack)armor_inventory.get(2)).func_190926_b()) {
-	            String damage = (((ItemStack)armor_inventory.get(2)).func_77958_k() - ((ItemStack)armor_inventory.get(2)).func_77952_i()) + "/" + ((ItemStack)armor_inventory.get(2)).func_77958_k();
+	        if (!armor_inventory.get(2).func_190926_b()) {
+	            String damage = (armor_inventory.get(2).func_77958_k() - armor_inventory.get(2).func_77952_i()) + "/" + armor_inventory.get(2).func_77958_k();
 	            this.mc.field_71466_p.func_78276_b(damage, res.func_78326_a() - 110, res.func_78328_b() - 45, 16777215);
 	            func_73734_a(res.func_78326_a() - 110, res.func_78328_b() - 37, res.func_78326_a() - 45, res.func_78328_b() - 36, -1);
 	        }
 	        
-	        if (!((ItemStack)armor_inventory.get(1)).func_190926_b()) {
-	        	String damage = (((ItemStack)armor_inventory.get(1)).func_77958_k() - ((ItemStack)armor_inventory.get(1)).func_77952_i()) + "/" + ((ItemStack)armor_inventory.get(1)).func_77958_k();
+	        if (!armor_inventory.get(1).func_190926_b()) {
+	        	String damage = (armor_inventory.get(1).func_77958_k() - armor_inventory.get(1).func_77952_i()) + "/" + armor_inventory.get(1).func_77958_k();
 	            this.mc.field_71466_p.func_78276_b(damage, res.func_78326_a() - 110, res.func_78328_b() - 30, 16777215);
 	            func_73734_a(res.func_78326_a() - 110, res.func_78328_b() - 22, res.func_78326_a() - 45, res.func_78328_b() - 21, -1);
 	        }
 	        
-	        if (!((ItemStack)armor_inventory.get(0)).func_190926_b()) {
-	        	String damage = (((ItemStack)armor_inventory.get(0)).func_77958_k() - ((ItemStack)armor_inventory.get(0)).func_77952_i()) + "/" + ((ItemStack)armor_inventory.get(0)).func_77958_k();
+	        if (!armor_inventory.get(0).func_190926_b()) {
+	        	String damage = (armor_inventory.get(0).func_77958_k() - armor_inventory.get(0).func_77952_i()) + "/" + armor_inventory.get(0).func_77958_k();
 	            this.mc.field_71466_p.func_78276_b(damage, res.func_78326_a() - 110, res.func_78328_b() - 15, 16777215);
 	            func_73734_a(res.func_78326_a() - 110, res.func_78328_b() - 7, res.func_78326_a() - 45, res.func_78328_b() - 6, -1);
 	        }
