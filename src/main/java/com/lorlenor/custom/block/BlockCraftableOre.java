@@ -149,7 +149,6 @@ public class BlockCraftableOre extends Block implements IItemBlockMeta {
 	@Override
 	public String getName(ItemStack stack) {
 		if(stack.func_77952_i() < 8) {
-			OreType type = OreType.COAL;
 			return OreType.values()[stack.func_77952_i()].func_176610_l();
 		}
 		return OreType.COAL.func_176610_l();

@@ -54,7 +54,6 @@ public class BlockSingleColor extends Block implements IBlockColor, IItemColor{
 
 	@Override
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
-		TileEntitySingleColor color = (TileEntitySingleColor) worldIn.func_175625_s(pos);
 		if(!worldIn.field_72995_K)
 			playerIn.openGui("custom", CustomIdeasGuiHandler.SINGLE_COLOR_GUI, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		return true;
