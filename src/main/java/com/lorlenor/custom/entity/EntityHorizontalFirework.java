@@ -44,9 +44,9 @@ public class EntityHorizontalFirework extends Entity {
 		this.field_70179_y = z;
 
 		if (this.field_70127_C == 0.0F && this.field_70126_B == 0.0F) {
-			float f = MathHelper.func_76133_a(x * x + z * z);
+			float horizontal = MathHelper.func_76133_a(x * x + z * z);
 			this.field_70177_z = (float) (MathHelper.func_181159_b(x, z) * (180D / Math.PI));
-			this.field_70125_A = (float) (MathHelper.func_181159_b(y, f) * (180D / Math.PI));
+			this.field_70125_A = (float) (MathHelper.func_181159_b(y, horizontal) * (180D / Math.PI));
 			this.field_70126_B = this.field_70177_z;
 			this.field_70127_C = this.field_70125_A;
 		}

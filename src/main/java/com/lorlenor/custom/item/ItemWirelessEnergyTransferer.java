@@ -76,13 +76,13 @@ public class ItemWirelessEnergyTransferer extends Item	{
 	// Picks a random frequency not yet in use, retrying on collision
 	public int nextAvailableInt()	{
 		Random random = new Random();
-		int f = random.nextInt();
+		int frequency = random.nextInt();
 		for(int i = 0; i < CustomIdeas.frequencies.size(); i ++)	{
-			if(CustomIdeas.frequencies.get(i).equals(f))	{
+			if(CustomIdeas.frequencies.get(i).equals(frequency))	{
 				return this.nextAvailableInt();
 			}
 		}
-		return f;
+		return frequency;
 	}
 
 }

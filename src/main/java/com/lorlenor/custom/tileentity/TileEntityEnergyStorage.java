@@ -33,8 +33,8 @@ public class TileEntityEnergyStorage extends TileEntity implements ITickable {
 	@Override
 	public void func_73660_a() {
 		if(field_145850_b.func_180495_p(field_174879_c.func_177984_a()).func_177230_c().equals(Blocks.field_150453_bW) && field_145850_b.func_180495_p(field_174879_c.func_177984_a()).func_177228_b().containsKey(BlockDaylightDetector.field_176436_a)) {
-			int i = field_145850_b.func_180495_p(field_174879_c.func_177984_a()).func_177229_b(BlockDaylightDetector.field_176436_a);
-			if(tick % (20 * (16 - i)) == 0 && i > 6)
+			int power = field_145850_b.func_180495_p(field_174879_c.func_177984_a()).func_177229_b(BlockDaylightDetector.field_176436_a);
+			if(tick % (20 * (16 - power)) == 0 && power > 6)
 				if(storage.insertEnergy(1, true) == 1)
 					storage.insertEnergy(1, false);
 			this.func_70296_d();
@@ -80,7 +80,7 @@ public class TileEntityEnergyStorage extends TileEntity implements ITickable {
 	}
 	
 	@Override
-	public void onDataPacket(NetworkManager net1, SPacketUpdateTileEntity pkt) {
+	public void onDataPacket(NetworkManager net, SPacketUpdateTileEntity pkt) {
 		func_145839_a(pkt.func_148857_g());
 	}
 	

@@ -34,7 +34,7 @@ public class TileEntitySingleColor extends TileEntity{
 	}
 	
 	@Override
-	public void onDataPacket(NetworkManager net1, SPacketUpdateTileEntity pkt) {
+	public void onDataPacket(NetworkManager net, SPacketUpdateTileEntity pkt) {
 		func_145839_a(pkt.func_148857_g());
 	}
 	

@@ -120,15 +120,15 @@ public class CustomEvents {
 				};
 				ore.func_174867_a(40);
 				Random rand = new Random();
-				float f2 = 0.3F;
-		        ore.field_70159_w = -MathHelper.func_76126_a(event.getPlayer().field_70177_z * 0.017453292F) * MathHelper.func_76134_b(event.getPlayer().field_70125_A * 0.017453292F) * f2;
-		        ore.field_70179_y = MathHelper.func_76134_b(event.getPlayer().field_70177_z * 0.017453292F) * MathHelper.func_76134_b(event.getPlayer().field_70125_A * 0.017453292F) * f2;
-		        ore.field_70181_x = -MathHelper.func_76126_a(event.getPlayer().field_70125_A * 0.017453292F) * f2 + 0.1F;
-		        float f3 = rand.nextFloat() * (float)Math.PI * 2.0F;
-		        f2 = 0.02F * rand.nextFloat();
-		        ore.field_70159_w += Math.cos(f3) * f2;
+				float speed = 0.3F;
+		        ore.field_70159_w = -MathHelper.func_76126_a(event.getPlayer().field_70177_z * 0.017453292F) * MathHelper.func_76134_b(event.getPlayer().field_70125_A * 0.017453292F) * speed;
+		        ore.field_70179_y = MathHelper.func_76134_b(event.getPlayer().field_70177_z * 0.017453292F) * MathHelper.func_76134_b(event.getPlayer().field_70125_A * 0.017453292F) * speed;
+		        ore.field_70181_x = -MathHelper.func_76126_a(event.getPlayer().field_70125_A * 0.017453292F) * speed + 0.1F;
+		        float angle = rand.nextFloat() * (float)Math.PI * 2.0F;
+		        speed = 0.02F * rand.nextFloat();
+		        ore.field_70159_w += Math.cos(angle) * speed;
 		        ore.field_70181_x += (rand.nextFloat() - rand.nextFloat()) * 0.1F;
-		        ore.field_70179_y += Math.sin(f3) * f2;
+		        ore.field_70179_y += Math.sin(angle) * speed;
 				item.field_70170_p.func_72838_d(ore);
 			}
 		}

@@ -117,43 +117,43 @@ public class ContainerSewingMachine extends Container
     @Override
     public ItemStack func_82846_b(EntityPlayer playerIn, int index)
     {
-        ItemStack itemstack = ItemStack.field_190927_a;
+        ItemStack copy = ItemStack.field_190927_a;
         Slot slot = this.field_75151_b.get(index);
 
         if (slot != null && slot.func_75216_d())
         {
-            ItemStack itemstack1 = slot.func_75211_c();
-            itemstack = itemstack1.func_77946_l();
+            ItemStack stack = slot.func_75211_c();
+            copy = stack.func_77946_l();
 
             if (index == 0)
             {
-                itemstack1.func_77973_b().func_77622_d(itemstack, this.machine.func_145831_w(), playerIn);
-                slot.func_190901_a(playerIn, itemstack1);
+                stack.func_77973_b().func_77622_d(copy, this.machine.func_145831_w(), playerIn);
+                slot.func_190901_a(playerIn, stack);
 
-                if (!this.func_75135_a(itemstack1, 81, 117, true))
+                if (!this.func_75135_a(stack, 81, 117, true))
                 {
                     return ItemStack.field_190927_a;
                 }
 
-                slot.func_75220_a(itemstack1, itemstack);
+                slot.func_75220_a(stack, copy);
             }
             else if (index >= 81 && index < 108)
             {
-                if (!this.func_75135_a(itemstack1, 108, 117, false))
+                if (!this.func_75135_a(stack, 108, 117, false))
                 {
                     return ItemStack.field_190927_a;
                 }
             }
             else if(index >= 108 && index < 117){
-            	if(!this.func_75135_a(itemstack1, 81, 108, false)){
+            	if(!this.func_75135_a(stack, 81, 108, false)){
             		return ItemStack.field_190927_a;
             	}
             }
-            else if(!this.func_75135_a(itemstack1, 81, 117, false)){
+            else if(!this.func_75135_a(stack, 81, 117, false)){
             	return ItemStack.field_190927_a;
             }
 
-            if (itemstack1.func_190926_b())
+            if (stack.func_190926_b())
             {
                 slot.func_75215_d(ItemStack.field_190927_a);
             }
@@ -162,20 +162,20 @@ public class ContainerSewingMachine extends Container
                 slot.func_75218_e();
             }
 
-            if (itemstack1.func_190916_E() == itemstack.func_190916_E())
+            if (stack.func_190916_E() == copy.func_190916_E())
             {
                 return ItemStack.field_190927_a;
             }
 
-            ItemStack itemstack2 = slot.func_190901_a(playerIn, itemstack1);
+            ItemStack taken = slot.func_190901_a(playerIn, stack);
 
             if (index == 0)
             {
-                playerIn.func_71019_a(itemstack2, false);
+                playerIn.func_71019_a(taken, false);
             }
         }
 
-        return itemstack;
+        return copy;
     }
     
     @Override

@@ -55,11 +55,11 @@ public class GuiOverlayPlayerArmor extends Gui {
 	        GlStateManager.func_179114_b(180.0F, 0.0F, 0.0F, 1.0F);
 	        // The player's body, yaw, pitch and head rotation fields are saved here and written
 	        // back after rendering, so their values after this method equal those before it.
-	        float f = this.mc.field_71439_g.field_70761_aq;
-	        float f1 = this.mc.field_71439_g.field_70177_z;
-	        float f2 = this.mc.field_71439_g.field_70125_A;
-	        float f3 = this.mc.field_71439_g.field_70758_at;
-	        float f4 = this.mc.field_71439_g.field_70759_as;
+	        float renderYawOffset = this.mc.field_71439_g.field_70761_aq;
+	        float rotationYaw = this.mc.field_71439_g.field_70177_z;
+	        float rotationPitch = this.mc.field_71439_g.field_70125_A;
+	        float prevRotationYawHead = this.mc.field_71439_g.field_70758_at;
+	        float rotationYawHead = this.mc.field_71439_g.field_70759_as;
 	        
 	        // The lighting is set up under a 135 degree yaw that is then undone, which changes
 	        // only the light direction, not the model's pose.
@@ -73,11 +73,11 @@ public class GuiOverlayPlayerArmor extends Gui {
 	        rendermanager.func_178633_a(false);
 	        rendermanager.func_188391_a(this.mc.field_71439_g, 0.0D, 0.0D, 0.0D, 0.0F, 1.0F, false);
 	        rendermanager.func_178633_a(true);
-	        this.mc.field_71439_g.field_70761_aq = f;
-	        this.mc.field_71439_g.field_70177_z = f1;
-	        this.mc.field_71439_g.field_70125_A = f2;
-	        this.mc.field_71439_g.field_70758_at = f3;
-	        this.mc.field_71439_g.field_70759_as = f4;
+	        this.mc.field_71439_g.field_70761_aq = renderYawOffset;
+	        this.mc.field_71439_g.field_70177_z = rotationYaw;
+	        this.mc.field_71439_g.field_70125_A = rotationPitch;
+	        this.mc.field_71439_g.field_70758_at = prevRotationYawHead;
+	        this.mc.field_71439_g.field_70759_as = rotationYawHead;
 	        GlStateManager.func_179121_F();
 	        RenderHelper.func_74518_a();
 	        GlStateManager.func_179101_C();

@@ -52,7 +52,7 @@ public class SlotExtendedInventory extends Slot {
     }
 
     @Override
-    public void func_75220_a(@Nonnull ItemStack p_75220_1_, @Nonnull ItemStack p_75220_2_) {
+    public void func_75220_a(@Nonnull ItemStack stack, @Nonnull ItemStack original) {
 
     }
 

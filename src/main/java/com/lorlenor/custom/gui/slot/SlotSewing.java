@@ -53,9 +53,9 @@ public class SlotSewing extends Slot
     }
 
     @Override
-    protected void func_190900_b(int p_190900_1_)
+    protected void func_190900_b(int amount)
     {
-        this.amountCrafted += p_190900_1_;
+        this.amountCrafted += amount;
     }
 
     @Override
@@ -84,29 +84,29 @@ public class SlotSewing extends Slot
 
             for (int i = 0; i < remainingItems.size(); ++i)
             {
-                ItemStack itemstack = this.craftMatrix.func_70301_a(i);
-                ItemStack itemstack1 = remainingItems.get(i);
+                ItemStack matrixStack = this.craftMatrix.func_70301_a(i);
+                ItemStack remaining = remainingItems.get(i);
 
-                if (!itemstack.func_190926_b())
+                if (!matrixStack.func_190926_b())
                 {
                     this.craftMatrix.func_70298_a(i, 1);
-                    itemstack = this.craftMatrix.func_70301_a(i);
+                    matrixStack = this.craftMatrix.func_70301_a(i);
                 }
 
-                if (!itemstack1.func_190926_b())
+                if (!remaining.func_190926_b())
                 {
-                    if (itemstack.func_190926_b())
+                    if (matrixStack.func_190926_b())
                     {
-                        this.craftMatrix.func_70299_a(i, itemstack1);
+                        this.craftMatrix.func_70299_a(i, remaining);
                     }
-                    else if (ItemStack.func_179545_c(itemstack, itemstack1) && ItemStack.func_77970_a(itemstack, itemstack1))
+                    else if (ItemStack.func_179545_c(matrixStack, remaining) && ItemStack.func_77970_a(matrixStack, remaining))
                     {
-                        itemstack1.func_190917_f(itemstack.func_190916_E());
-                        this.craftMatrix.func_70299_a(i, itemstack1);
+                        remaining.func_190917_f(matrixStack.func_190916_E());
+                        this.craftMatrix.func_70299_a(i, remaining);
                     }
-                    else if (!this.thePlayer.field_71071_by.func_70441_a(itemstack1))
+                    else if (!this.thePlayer.field_71071_by.func_70441_a(remaining))
                     {
-                        this.thePlayer.func_71019_a(itemstack1, false);
+                        this.thePlayer.func_71019_a(remaining, false);
                     }
                 }
             }
