@@ -16,6 +16,8 @@ import net.minecraft.client.gui.GuiTextField;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.client.renderer.GlStateManager;
 
+import org.lwjgl.input.Keyboard;
+
 public class GuiSingleColor extends GuiContainer {
 	
 	private final TileEntitySingleColor color;
@@ -43,13 +45,12 @@ public class GuiSingleColor extends GuiContainer {
 	protected void func_73869_a(char typedChar, int keyCode) throws IOException {
 		// Escape or the inventory key closes the screen, which runs func_146281_b and so commits
 		// the values.
-		if (keyCode == 1 || this.field_146297_k.field_71474_y.field_151445_Q.isActiveAndMatches(keyCode)) {
+		if (keyCode == Keyboard.KEY_ESCAPE || this.field_146297_k.field_71474_y.field_151445_Q.isActiveAndMatches(keyCode)) {
             this.field_146297_k.field_71439_g.func_71053_j();
         }
-		// Only these LWJGL key codes reach the focused field: the top-row digits 2 to 11, the
-		// numpad digits, backspace 14 and the left and right arrows, so the text stays parseable
-		// by the methods below.
-		if(keyCode == 11 || keyCode == 2 || keyCode == 3 || keyCode == 4 || keyCode == 5 || keyCode == 6 || keyCode == 7 || keyCode == 8 || keyCode == 9 || keyCode == 10 || keyCode == 82 || keyCode == 79 || keyCode == 80 || keyCode == 81 || keyCode == 75 || keyCode == 76 || keyCode == 77 || keyCode == 71 || keyCode == 72 || keyCode == 73 || keyCode == 14 || keyCode == 203 || keyCode == 205) {
+		// Only these keys reach the focused field: the top-row and numpad digits, backspace and
+		// the left and right arrows, so the text stays parseable by the methods below.
+		if(keyCode == Keyboard.KEY_0 || keyCode == Keyboard.KEY_1 || keyCode == Keyboard.KEY_2 || keyCode == Keyboard.KEY_3 || keyCode == Keyboard.KEY_4 || keyCode == Keyboard.KEY_5 || keyCode == Keyboard.KEY_6 || keyCode == Keyboard.KEY_7 || keyCode == Keyboard.KEY_8 || keyCode == Keyboard.KEY_9 || keyCode == Keyboard.KEY_NUMPAD0 || keyCode == Keyboard.KEY_NUMPAD1 || keyCode == Keyboard.KEY_NUMPAD2 || keyCode == Keyboard.KEY_NUMPAD3 || keyCode == Keyboard.KEY_NUMPAD4 || keyCode == Keyboard.KEY_NUMPAD5 || keyCode == Keyboard.KEY_NUMPAD6 || keyCode == Keyboard.KEY_NUMPAD7 || keyCode == Keyboard.KEY_NUMPAD8 || keyCode == Keyboard.KEY_NUMPAD9 || keyCode == Keyboard.KEY_BACK || keyCode == Keyboard.KEY_LEFT || keyCode == Keyboard.KEY_RIGHT) {
 			if(red.func_146206_l()) red.func_146201_a(typedChar, keyCode);
 			else if(green.func_146206_l()) green.func_146201_a(typedChar, keyCode);
 			else if(blue.func_146206_l()) blue.func_146201_a(typedChar, keyCode);
