@@ -2,6 +2,7 @@ package com.lorlenor.custom;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.lorlenor.custom.gui.CustomIdeasGuiHandler;
 import com.lorlenor.custom.gui.gui.GuiPotionChooser;
 import com.lorlenor.custom.init.CustomItems;
 import java.io.IOException;
@@ -50,21 +51,25 @@ class WitchHatTest {
 		for (int i = 0; i < times; i++) gui.handleMouseInput(200, y, 0);
 	}
 
-	@Test void chooserCyclesShowsCostAndApplies() throws IOException {
-		Minecraft mc = Minecraft.func_71410_x();
-		Loader.serverPlayer.openGui("custom", 4, Loader.world, 0, 0, 0);
-		GuiScreen gui = mc.field_71462_r;
-		List<String> drawn = mc.field_71466_p.drawn;
+	// Ticks and draws the screen, giving the text drawn
+	static List<String> redraw(GuiScreen gui) {
+		List<String> drawn = Minecraft.func_71410_x().field_71466_p.drawn;
 		gui.func_73876_c();
 		drawn.clear();
 		gui.func_73863_a(0, 0, 0);
+		return drawn;
+	}
+
+	@Test void chooserCyclesShowsCostAndApplies() throws IOException {
+		Minecraft mc = Minecraft.func_71410_x();
+		Loader.serverPlayer.openGui("custom", CustomIdeasGuiHandler.POTION_CHOOSER_GUI, Loader.world, 0, 0, 0);
+		GuiScreen gui = mc.field_71462_r;
+		List<String> drawn = redraw(gui);
 		assertTrue(drawn.containsAll(Arrays.asList("effect.nightVision", "Level I", "0:30", "0.5 Hearts Needed")), drawn::toString);
 		click(gui, 70, 13);
 		click(gui, 110, 3);
 		click(gui, 150, 5);
-		gui.func_73876_c();
-		drawn.clear();
-		gui.func_73863_a(0, 0, 0);
+		drawn = redraw(gui);
 		assertTrue(drawn.containsAll(Arrays.asList("effect.invisibility", "Level II", "1:00", "6.0 Hearts Needed")), drawn::toString);
 		click(gui, 110, 1);
 		click(gui, 190, 1);
